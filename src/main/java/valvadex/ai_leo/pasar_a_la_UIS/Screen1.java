@@ -1,5 +1,7 @@
 package valvadex.ai_leo.pasar_a_la_UIS;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -2039,7 +2041,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WEBVIEWER2_SYM, HOME_URL_PROP, "http://www.orientacion.example/visor_paginas2.php", TEXT_TYPE);
     }
 
-    public void androidLogForm(Object message) {}
+    /**
+     * Logs message to the Android log while $Stdebug$Mnform$St is not FALSE.
+     */
+    public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.i("Screen1", String.valueOf(message));
+        }
+    }
 
     /**
      * Binds name to object in the form environment. Handlers, components and this form all live
