@@ -1,9 +1,13 @@
 package valvadex.ai_leo.pasar_a_la_UIS;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -19,6 +23,10 @@ import org.robolectric.RuntimeEnvironment;
  * leave it, tap a button; and what they read back.
  */
 final class Person {
+    static final String RESULTS_URL = "http://orientacion.example/universidades/universidad_industrial_de_santander_android.php"
+            + "?EST_DOCUMENTO=0000000000&CARRERA=1&PRU_PUESTO=android&enviar=C%E1lcular&EST_MAIL=ana@uis.example"
+            + "&PRU_LEC=60&PRU_MAT=55&PRU_CIS=50&PRU_CIN=45&PRU_ING=40";
+
     private Person() {
     }
 
@@ -52,6 +60,36 @@ final class Person {
 
     static Symbol symbol(String name) {
         return misc.string$To$Symbol(name);
+    }
+
+    /**
+     * The component or handler the screen has bound to name.
+     */
+    static Object part(Screen1 screen, String name) {
+        return screen.lookupInFormEnvironment(symbol(name));
+    }
+
+    static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    static String loadedUrl(Object webViewer) {
+        return shadowOf((WebView) view(webViewer)).getLastLoadedUrl();
+    }
+
+    /**
+     * Leaves the five score boxes with 60, 55, 50, 45 and 40, the rank box with 120 and the mail
+     * box with mail.
+     */
+    static void fillForm(Screen1 screen, String mail) {
+        Object rank = part(screen, "TXT_PUESTO");
+        leave(part(screen, "TXT_LEC"), "60", rank);
+        leave(part(screen, "TXT_MAT"), "55", rank);
+        leave(part(screen, "TXT_CIS"), "50", rank);
+        leave(part(screen, "TXT_CIN"), "45", rank);
+        leave(part(screen, "TXT_ING"), "40", rank);
+        leave(rank, "120", rank);
+        leave(part(screen, "TXT_MAIL"), mail, rank);
     }
 
     static Object global(Screen1 screen, String name) {

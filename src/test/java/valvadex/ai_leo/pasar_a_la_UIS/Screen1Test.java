@@ -6,18 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_leo.pasar_a_la_UIS.Person.RESULTS_URL;
+import static valvadex.ai_leo.pasar_a_la_UIS.Person.fillForm;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.global;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.launch;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.leave;
+import static valvadex.ai_leo.pasar_a_la_UIS.Person.loadedUrl;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.symbol;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.tap;
+import static valvadex.ai_leo.pasar_a_la_UIS.Person.text;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.view;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
-import android.webkit.WebView;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,14 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    static final String RESULTS_URL = "http://orientacion.example/universidades/universidad_industrial_de_santander_android.php"
-            + "?EST_DOCUMENTO=0000000000&CARRERA=1&PRU_PUESTO=android&enviar=C%E1lcular&EST_MAIL=ana@uis.example"
-            + "&PRU_LEC=60&PRU_MAT=55&PRU_CIS=50&PRU_CIN=45&PRU_ING=40";
-
-    static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
-    }
-
     /**
      * Asserts that component sits in the given cell of its table.
      */
@@ -50,24 +44,6 @@ public class Screen1Test {
         GridLayout.LayoutParams cell = (GridLayout.LayoutParams) view(component).getLayoutParams();
         assertEquals(GridLayout.spec(column), cell.columnSpec);
         assertEquals(GridLayout.spec(row), cell.rowSpec);
-    }
-
-    static String loadedUrl(Object webViewer) {
-        return shadowOf((WebView) view(webViewer)).getLastLoadedUrl();
-    }
-
-    /**
-     * Leaves the five score boxes with 60, 55, 50, 45 and 40, the rank box with 120 and the mail
-     * box with mail.
-     */
-    static void fillForm(Screen1 screen, String mail) {
-        leave(screen.TXT_LEC, "60", screen.TXT_PUESTO);
-        leave(screen.TXT_MAT, "55", screen.TXT_PUESTO);
-        leave(screen.TXT_CIS, "50", screen.TXT_PUESTO);
-        leave(screen.TXT_CIN, "45", screen.TXT_PUESTO);
-        leave(screen.TXT_ING, "40", screen.TXT_PUESTO);
-        leave(screen.TXT_PUESTO, "120", screen.TXT_PUESTO);
-        leave(screen.TXT_MAIL, mail, screen.TXT_PUESTO);
     }
 
     @Test
