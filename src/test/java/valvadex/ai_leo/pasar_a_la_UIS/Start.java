@@ -2,6 +2,7 @@ package valvadex.ai_leo.pasar_a_la_UIS;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     @Test
     public void start() throws Exception {
-        Screen1 screen = Person.launch();
+        Activity screen = Person.launch();
         System.out.println("Title: " + screen.getTitle());
         show(screen.getWindow().getDecorView());
         if (ShadowToast.shownToastCount() > 0) {
