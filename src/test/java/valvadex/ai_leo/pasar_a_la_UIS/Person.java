@@ -17,6 +17,7 @@ import kawa.lib.misc;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * What the tests do as a person would: start the app from its launcher entry, type into a box and
@@ -26,6 +27,9 @@ final class Person {
     static final String RESULTS_URL = "http://orientacion.example/universidades/universidad_industrial_de_santander_android.php"
             + "?EST_DOCUMENTO=0000000000&CARRERA=1&PRU_PUESTO=android&enviar=C%E1lcular&EST_MAIL=ana@uis.example"
             + "&PRU_LEC=60&PRU_MAT=55&PRU_CIS=50&PRU_CIN=45&PRU_ING=40";
+
+    /** The host's handle on the activity that launch() started last. */
+    private static ActivityController<? extends Activity> started;
 
     private Person() {
     }
@@ -37,7 +41,18 @@ final class Person {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(type, launch).setup().get();
+        started = Robolectric.buildActivity(type, launch).setup();
+        return (Screen1) started.get();
+    }
+
+    /**
+     * Turns the device to landscape, as the "sensor" orientation lets a person do, and gives the
+     * screen that shows afterwards.
+     */
+    static Screen1 rotate() {
+        RuntimeEnvironment.setQualifiers("+land");
+        started.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        return (Screen1) started.get();
     }
 
     /**

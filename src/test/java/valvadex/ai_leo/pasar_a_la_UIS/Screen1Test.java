@@ -12,6 +12,7 @@ import static valvadex.ai_leo.pasar_a_la_UIS.Person.global;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.launch;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.leave;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.loadedUrl;
+import static valvadex.ai_leo.pasar_a_la_UIS.Person.rotate;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.symbol;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.tap;
 import static valvadex.ai_leo.pasar_a_la_UIS.Person.text;
@@ -134,6 +135,9 @@ public class Screen1Test {
         assertEquals(RESULTS_URL, global(screen, "g$url").toString());
         assertEquals(RESULTS_URL, loadedUrl(screen.WebViewer1));
         assertSame(screen.TXT_PUESTO, global(screen, "g$PUESTO"));
+        Screen1 turned = rotate();
+        assertTrue(view(turned.table_1).isShown());
+        assertEquals(RESULTS_URL, loadedUrl(turned.WebViewer1));
     }
 
     @Test

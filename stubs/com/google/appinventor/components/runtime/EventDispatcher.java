@@ -31,6 +31,15 @@ public final class EventDispatcher {
     }
 
     /**
+     * Drops every registration that dispatcher made.
+     */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        for (Map<HandlesEventDispatching, Set<String>> dispatchers : registrations.values()) {
+            dispatchers.remove(dispatcher);
+        }
+    }
+
+    /**
      * The name a handler of eventName on componentName is bound under.
      */
     public static String makeFullEventName(String componentName, String eventName) {

@@ -35,6 +35,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /**
+     * Stops offering events to this form once it is gone, so that the dispatcher lets it go.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
