@@ -450,24 +450,18 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1413244663413_0.6019702059669872-0/youngandroidproject/../src/valvadex/ai_user/pasar_a_la_UIS/Screen1.yail",
                     1458295);
             BTN_SALIR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            // The upper word stays zero, so IntNum.make reads the pair as a non-negative number
-            // whose low 32 bits are -14336. IntNum.make(-14336) would give a negative value
-            // instead. Every colour constant below is built the same way.
-            int[] btnSalirColorWords = new int[2];
-            btnSalirColorWords[0] = -14336;
-            BTN_SALIR_BG_COLOR = IntNum.make(btnSalirColorWords);
+            // Words run low to high, and the upper word is zero, so IntNum.make reads the pair as a
+            // non-negative number whose low 32 bits are -14336. IntNum.make(-14336) would give a
+            // negative value instead. Every colour constant below is built the same way.
+            BTN_SALIR_BG_COLOR = IntNum.make(new int[]{-14336, 0});
             BTN_SALIR_SYM = (SimpleSymbol) new SimpleSymbol("btn_salir").readResolve();
             BTN_SALIR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -16776961;
-            LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[]{-16776961, 0});
             LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LBL_URL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lblUrlColorWords = new int[2];
-            lblUrlColorWords[0] = -65281;
-            LBL_URL_TEXT_COLOR = IntNum.make(lblUrlColorWords);
+            LBL_URL_TEXT_COLOR = IntNum.make(new int[]{-65281, 0});
             TEXT_ALIGNMENT_PROP = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LBL_URL_SYM = (SimpleSymbol) new SimpleSymbol("lbl_url").readResolve();
             LBL_URL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -666,9 +660,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1413244663413_0.6019702059669872-0/youngandroidproject/../src/valvadex/ai_user/pasar_a_la_UIS/Screen1.yail",
                     725120);
             BTN_CALCULAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] btnCalcularColorWords = new int[2];
-            btnCalcularColorWords[0] = -14336;
-            BTN_CALCULAR_BG_COLOR = IntNum.make(btnCalcularColorWords);
+            BTN_CALCULAR_BG_COLOR = IntNum.make(new int[]{-14336, 0});
             BTN_CALCULAR_SYM = (SimpleSymbol) new SimpleSymbol("btn_calcular").readResolve();
             BTN_CALCULAR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BTN_LIMPIAR_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("btn_limpiar$Click").readResolve();
@@ -677,9 +669,7 @@ public class Screen1 extends Form implements Runnable {
                     655474);
             BTN_LIMPIAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SEVEN = IntNum.make(7);
-            int[] btnLimpiarColorWords = new int[2];
-            btnLimpiarColorWords[0] = -14336;
-            BTN_LIMPIAR_BG_COLOR = IntNum.make(btnLimpiarColorWords);
+            BTN_LIMPIAR_BG_COLOR = IntNum.make(new int[]{-14336, 0});
             BTN_LIMPIAR_SYM = (SimpleSymbol) new SimpleSymbol("btn_limpiar").readResolve();
             BTN_LIMPIAR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -711,9 +701,7 @@ public class Screen1 extends Form implements Runnable {
             ROWS_PROP = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             TABLE_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
             LBL_2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lbl2ColorWords = new int[2];
-            lbl2ColorWords[0] = -16776961;
-            LBL_2_TEXT_COLOR = IntNum.make(lbl2ColorWords);
+            LBL_2_TEXT_COLOR = IntNum.make(new int[]{-16776961, 0});
             TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             LBL_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -722,9 +710,7 @@ public class Screen1 extends Form implements Runnable {
             TABLE_2_SYM = (SimpleSymbol) new SimpleSymbol("table_2").readResolve();
             BTN_OTRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] btnOtroColorWords = new int[2];
-            btnOtroColorWords[0] = -14336;
-            BTN_OTRO_BG_COLOR = IntNum.make(btnOtroColorWords);
+            BTN_OTRO_BG_COLOR = IntNum.make(new int[]{-14336, 0});
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             BTN_OTRO_SYM = (SimpleSymbol) new SimpleSymbol("btn_otro").readResolve();
             BTN_OTRO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
