@@ -820,8 +820,8 @@ public class Screen1 extends Form implements Runnable {
         // Handlers and components go in an environment named after the form. Globals go in a
         // separate one named Screen1-global-vars, so the two never share bindings.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define() sets it to this once run() has returned.
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1_SYM;
@@ -2160,9 +2160,9 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The args array becomes the handler's argument list, so its length must match
@@ -2214,13 +2214,11 @@ public class Screen1 extends Form implements Runnable {
             // name.
             Screen1 = this;
             addToFormEnvironment(SCREEN1_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // The event queue is not reversed, so events register newest first.
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) cursor;
-                    cursor = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -2241,7 +2239,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
                     try {
                         varCell = (Pair) cursor;
-                        cursor = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2251,7 +2248,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2265,7 +2261,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) cursor;
-                        cursor = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2278,19 +2273,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = descriptorCell.getCdr()) {
                     try {
                         descriptorCell = (Pair) cursor;
-                        cursor = descriptorCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = descriptorCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2306,7 +2298,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2319,12 +2310,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initCell.getCdr()) {
                     try {
                         initCell = (Pair) cursor;
-                        cursor = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE means the component has no property thunk, as for Notifier1.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -2337,13 +2326,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) cursor;
-                        cursor = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from its field, so the field filled in the first
                     // pass must still hold it.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2363,16 +2350,12 @@ public class Screen1 extends Form implements Runnable {
      * example, symbols foo and bar give foobar. A non-symbol argument fails with WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object remaining = symbols;
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2386,9 +2369,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // The names are collected backwards by prepending, then reversed in place before the
             // append.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
