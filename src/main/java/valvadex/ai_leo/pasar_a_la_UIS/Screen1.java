@@ -2050,19 +2050,8 @@ public class Screen1 extends Form implements Runnable {
      * unbound there.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        // Worked example: a null environment gives missing 1, then 2, so bit 0 is clear and the
-        // default comes back. A set environment gives 0, then 1, so the lookup goes ahead.
-        missing++;
-        // odd only when the environment exists
-        boolean present = (missing & 1) != 0;
-        // isBound is asked only when present is true, so a null environment is never dereferenced.
-        return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
