@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J9: Screen1 loaded live, as from the Companion, builds through run()'s live branches and works
+ * Screen1 loaded live, as from the Companion, builds through run()'s live branches and works
  * as the built app does.
  */
 @RunWith(RobolectricTestRunner.class)

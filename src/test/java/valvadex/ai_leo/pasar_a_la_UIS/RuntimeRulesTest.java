@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The rules the jobs rest on: yail-equal?, the or-chain, dispatchEvent's outcomes, the error
+ * The rules the screen rests on: yail-equal?, the or-chain, dispatchEvent's outcomes, the error
  * dialog, and the debug log.
  */
 @RunWith(RobolectricTestRunner.class)
